@@ -58,9 +58,8 @@ public class MvF extends Activity {
 	
 	public void nextCmd(View v)
 	{
-		// Replaces this activity's layout in place; no new activity starts, so Back leaves MvF
-		// entirely.
-		setContentView(R.layout.activity_cpf);
+		Intent in = new Intent(this,CpF.class);
+		startActivity(in);
 	}	
 
 }

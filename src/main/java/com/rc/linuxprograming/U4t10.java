@@ -80,7 +80,7 @@ public class U4t10 extends Activity implements AdapterView.OnItemClickListener{
 		}
 		if(selectedItem.equals(listCmds[5])){
 			Toast.makeText(this,"You selected "+selectedItem,Toast.LENGTH_LONG).show();
-			Intent myIntent = new Intent(U4t10.this, U4t10e.class);
+			Intent myIntent = new Intent(U4t10.this, U4t10f.class);
 			U4t10.this.startActivity(myIntent);
 		}
 	}

@@ -1,0 +1,118 @@
+package com.rc.linuxprograming;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+
+/**
+ * What the screen tests do as a user: start a screen, tap a button or a row, open the screen that
+ * the tap started and read what it shows.
+ */
+final class Screens {
+
+	private Screens() {
+	}
+
+	static <T extends Activity> T start(Class<T> screen) {
+		return Robolectric.buildActivity(screen).setup().get();
+	}
+
+	/** Starts the screen that the last tap on from asked for; fails when it asked for none. */
+	static Activity opened(Activity from) throws Exception {
+		Intent intent = shadowOf(from).getNextStartedActivity();
+		assertNotNull("nothing opened from " + from.getClass().getSimpleName(), intent);
+		Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName())
+				.asSubclass(Activity.class);
+		return Robolectric.buildActivity(screen, intent).setup().get();
+	}
+
+	static void click(Activity screen, String label) {
+		Button button = find(screen.findViewById(android.R.id.content), label);
+		assertNotNull("no button " + label, button);
+		button.performClick();
+	}
+
+	private static Button find(View view, String label) {
+		if (view instanceof Button && label.equals(((Button) view).getText().toString()))
+			return (Button) view;
+		if (view instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				Button found = find(((ViewGroup) view).getChildAt(i), label);
+				if (found != null)
+					return found;
+			}
+		return null;
+	}
+
+	/** The screen's list, the first one in its content. */
+	static ListView list(Activity screen) {
+		return first(screen.findViewById(android.R.id.content));
+	}
+
+	private static ListView first(View view) {
+		if (view instanceof ListView)
+			return (ListView) view;
+		if (view instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				ListView found = first(((ViewGroup) view).getChildAt(i));
+				if (found != null)
+					return found;
+			}
+		return null;
+	}
+
+	static void tap(ListView list, int row) {
+		list.performItemClick(list.getAdapter().getView(row, null, list), row,
+				list.getItemIdAtPosition(row));
+	}
+
+	/** The texts and web pages that a screen's content shows, one a line. */
+	static String shown(Activity screen) {
+		return shown(screen.findViewById(android.R.id.content));
+	}
+
+	static String shown(View view) {
+		StringBuilder text = new StringBuilder();
+		collect(view, text);
+		return text.toString();
+	}
+
+	private static void collect(View view, StringBuilder text) {
+		if (view instanceof TextView)
+			text.append(((TextView) view).getText()).append('\n');
+		if (view instanceof WebView && shadowOf((WebView) view).getLastLoadData() != null)
+			text.append(shadowOf((WebView) view).getLastLoadData().data).append('\n');
+		if (view instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+				collect(((ViewGroup) view).getChildAt(i), text);
+	}
+
+	/** Taps each row of the list in turn: row i opens pages[i] with its text set, or nothing. */
+	static void assertRowsOpen(Activity screen, Class<?>... pages) throws Exception {
+		ListView list = list(screen);
+		assertEquals(pages.length, list.getCount());
+		for (int row = 0; row < pages.length; row++) {
+			tap(list, row);
+			if (pages[row] == null) {
+				assertNull("row " + row, shadowOf(screen).getNextStartedActivity());
+				continue;
+			}
+			Activity page = opened(screen);
+			assertEquals("row " + row, pages[row], page.getClass());
+			assertFalse(page.getClass() + " shows nothing", shown(page).trim().isEmpty());
+		}
+	}
+}
