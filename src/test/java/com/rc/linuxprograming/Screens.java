@@ -40,34 +40,24 @@ final class Screens {
 	}
 
 	static void click(Activity screen, String label) {
-		Button button = find(screen.findViewById(android.R.id.content), label);
+		Button button = find(screen.findViewById(android.R.id.content), Button.class, label);
 		assertNotNull("no button " + label, button);
 		button.performClick();
 	}
 
-	private static Button find(View view, String label) {
-		if (view instanceof Button && label.equals(((Button) view).getText().toString()))
-			return (Button) view;
-		if (view instanceof ViewGroup)
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				Button found = find(((ViewGroup) view).getChildAt(i), label);
-				if (found != null)
-					return found;
-			}
-		return null;
-	}
-
 	/** The screen's list, the first one in its content. */
 	static ListView list(Activity screen) {
-		return first(screen.findViewById(android.R.id.content));
+		return find(screen.findViewById(android.R.id.content), ListView.class, null);
 	}
 
-	private static ListView first(View view) {
-		if (view instanceof ListView)
-			return (ListView) view;
+	/** The first view of the type in the tree, with the given text unless that is null. */
+	private static <T extends View> T find(View view, Class<T> type, String text) {
+		if (type.isInstance(view)
+				&& (text == null || text.equals(((TextView) view).getText().toString())))
+			return type.cast(view);
 		if (view instanceof ViewGroup)
 			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				ListView found = first(((ViewGroup) view).getChildAt(i));
+				T found = find(((ViewGroup) view).getChildAt(i), type, text);
 				if (found != null)
 					return found;
 			}
