@@ -85,10 +85,10 @@ public class Cpio extends Activity {
 		text = (TextView) findViewById(R.id.textView19);
 		text.setText("This option is a verbose option that displays the files that are being copied.");
 		
-		head = (TextView) findViewById(R.id.textView18);
+		head = (TextView) findViewById(R.id.textView20);
 		head.setText("\nExamples:");
 		
-		text = (TextView) findViewById(R.id.textView19);
+		text = (TextView) findViewById(R.id.textView21);
 		text.setText("1) $cpio -ov > /dev/rdsk/f0q20dt\nThis option creates an archive on standard"+
 					" output which is redirected to a device fie only if input file list is provided from the standard output.");
 		// append keeps the first example and adds the second below it, because the added string

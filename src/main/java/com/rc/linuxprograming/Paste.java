@@ -40,9 +40,9 @@ public class Paste extends Activity {
 		text=(TextView)findViewById(R.id.textView7);
 		text.setText("$paste file1 file2\nThe above example, displays the output by combining the first line of the first file with the first line of the second file separated by a delimiter tab. This is done until the end of the file is marked.");
 		
-		head=(TextView)findViewById(R.id.textView6);
+		head=(TextView)findViewById(R.id.textView10);
 		head.setText("\nOptions:\ni) -d:\nDesc:");
-		text=(TextView)findViewById(R.id.textView7);
+		text=(TextView)findViewById(R.id.textView11);
 		text.setText("This command is used to separate the lines with a specified delimiter. The default delimiter for paste command is “tab”.\nExample:\n$paste -d \"/\" file1 file2\nThis example separates the two file using delimiter \"/\".");
 		
 		head=(TextView)findViewById(R.id.textView8);

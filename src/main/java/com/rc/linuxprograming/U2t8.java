@@ -183,12 +183,10 @@ public class U2t8 extends Activity {
 		 		"read shape\n" +
 		 		"done\n" +
 		 		"echo “Identification matched”");
-		 // This uses the same view IDs as the while section just above, so the setText calls here
-		 // replace that text on screen.
-		 head=(TextView) findViewById(R.id.textView10);
+		 head=(TextView) findViewById(R.id.textView12);
 		 head.setText("\n5) until.. do.. done:");
 		 
-		 text=(TextView) findViewById(R.id.textView11);
+		 text=(TextView) findViewById(R.id.textView13);
 		 text.setText("An until statement is a compliment of while statement, which executes a series of commands till the condition become true.\n" +
 		 		"\n" +
 		 		"Syntax:\n" +

@@ -28,6 +28,16 @@ public class SectionsTest {
 	}
 
 	@Test
+	public void pagesShowEachOfTheirSections() throws Exception {
+		String loops = Screens.shown(Screens.start(U2t8.class));
+		assertTrue(loops.contains("4) while.. do.. done:") && loops.contains("5) until.. do.. done:"));
+		String paste = Screens.shown(Screens.start(Paste.class));
+		assertTrue(paste.contains("\nExample:\n$paste file1") && paste.contains("i) -d:"));
+		String cpio = Screens.shown(Screens.start(Cpio.class));
+		assertTrue(cpio.contains("v) -v:") && cpio.contains("\nExamples:"));
+	}
+
+	@Test
 	public void aboutUsLoadsTheDescriptionAndClosesTheLoadingDialog() throws Exception {
 		Activity about = Screens.start(AboutUs.class);
 		WebView description = (WebView) about.findViewById(R.id.webView1);
