@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,20 +33,12 @@ public class Launch {
 		Activity activity = Robolectric.buildActivity(main, intent).setup().get();
 		System.out.println("Started " + main.getSimpleName() + ": " + activity.getTitle());
 		View root = activity.getWindow().getDecorView();
-		print(root);
+		System.out.print(Screens.shown(root));
 		Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
 		root.draw(new Canvas(shot));
 		try (FileOutputStream out = new FileOutputStream("target/start.png")) {
 			shot.compress(Bitmap.CompressFormat.PNG, 100, out);
 		}
 		System.out.println("Screenshot: target/start.png");
-	}
-
-	private static void print(View view) {
-		if (view instanceof TextView && view.isShown())
-			System.out.println("  " + ((TextView) view).getText());
-		if (view instanceof ViewGroup)
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-				print(((ViewGroup) view).getChildAt(i));
 	}
 }

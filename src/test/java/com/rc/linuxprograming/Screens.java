@@ -8,12 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
 
@@ -62,6 +66,16 @@ final class Screens {
 					return found;
 			}
 		return null;
+	}
+
+	/** A finger drawn across the target from x = from to x = to at height y, in 90 ms. */
+	static void drag(Predicate<MotionEvent> target, int from, int to, int y) {
+		long t = SystemClock.uptimeMillis();
+		target.test(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from, y, 0));
+		for (int i = 1; i <= 8; i++)
+			target.test(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE,
+					from + (to - from) * i / 8, y, 0));
+		target.test(MotionEvent.obtain(t, t + 90, MotionEvent.ACTION_UP, to, y, 0));
 	}
 
 	static void tap(ListView list, int row) {

@@ -8,10 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Rect;
-import android.os.SystemClock;
 import android.support.v4.view.PagerTitleStrip;
 import android.support.v4.view.ViewPager;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 
@@ -72,13 +70,8 @@ public class U3PagedTest {
 
 	/** Drags from right to left across the view, then lets the page settle as frames would. */
 	private static void swipeLeft(View view) {
-		long t = SystemClock.uptimeMillis();
-		int y = view.getHeight() / 2, from = view.getWidth() * 9 / 10, to = view.getWidth() / 10;
-		view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from, y, 0));
-		for (int i = 1; i <= 8; i++)
-			view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE,
-					from + (to - from) * i / 8, y, 0));
-		view.dispatchTouchEvent(MotionEvent.obtain(t, t + 90, MotionEvent.ACTION_UP, to, y, 0));
+		Screens.drag(view::dispatchTouchEvent, view.getWidth() * 9 / 10, view.getWidth() / 10,
+				view.getHeight() / 2);
 		ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
 		view.computeScroll();
 		ShadowLooper.idleMainLooper();

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,20 +81,11 @@ public class UnitsTest {
 	@Test
 	public void leftFlingOnProcessConceptOpensTheNextTopicRightFlingDoesNot() throws Exception {
 		Activity concept = Screens.start(U4t1.class);
-		fling(concept, 250, 50);
+		Screens.drag(concept::dispatchTouchEvent, 250, 50, 200);
 		assertEquals("Swipe left startActivity()", ShadowToast.getTextOfLatestToast());
 		assertEquals(U4t2.class, Screens.opened(concept).getClass());
-		fling(concept, 50, 250);
+		Screens.drag(concept::dispatchTouchEvent, 50, 250, 200);
 		assertNull(shadowOf(concept).getNextStartedActivity());
-	}
-
-	private static void fling(Activity screen, int from, int to) {
-		long t = SystemClock.uptimeMillis();
-		screen.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from, 200, 0));
-		for (int i = 1; i <= 4; i++)
-			screen.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE,
-					from + (to - from) * i / 4, 200, 0));
-		screen.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, to, 200, 0));
 	}
 
 	@Test
