@@ -41,4 +41,9 @@ public class AboutUs extends Activity {
 			"It can be used as a basic reference for their knowledge. The purpose of creating this app is to present the subject matter in a most concise and lucid manner.<br> " +
 			"In this app, an attempt has been made to cover all the topics in a precise manner in sufficient depth, so that the user need not search for information in other apps or sites or books.</b></p>", "text/html", "utf-8");
 	}
+	@Override
+	protected void onDestroy() {
+		pDialog.dismiss();
+		super.onDestroy();
+	}
 }

@@ -27,11 +27,11 @@ public class Chgrp extends Activity {
 		synH=(TextView)findViewById(R.id.textView4);
 		synH.setText("Syntax");
 		syn=(TextView)findViewById(R.id.textView5);
-		syn.setText("chown <option(s)> file_name new_group_name");
+		syn.setText("chgrp <option(s)> new_group_name file_name");
 		exH=(TextView)findViewById(R.id.textView6);
 		exH.setText("Example:");
 		ex=(TextView)findViewById(R.id.textView7);
-		ex.setText("chown file1 guest");
+		ex.setText("chgrp guest file1");
 		
 	}
 

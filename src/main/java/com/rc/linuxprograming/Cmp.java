@@ -38,7 +38,7 @@ public class Cmp extends Activity {
 		head=(TextView)findViewById(R.id.textView10);
 		head.setText("\nOptions:\ni) -l:\nDesc:");
 		text=(TextView)findViewById(R.id.textView11);
-		text.setText("This option displays the list of all the differences present in the file byte by byte.\nExample:\n$cmp -i file1 file2\nOutput:\n3\t143\t144\n4\t144\t143\n9\t150\t151\n10\t151\t150");
+		text.setText("This option displays the list of all the differences present in the file byte by byte.\nExample:\n$cmp -l file1 file2\nOutput:\n3\t143\t144\n4\t144\t143\n9\t150\t151\n10\t151\t150");
 		head=(TextView)findViewById(R.id.textView12);
 		head.setText("\nii) -s:\nDesc:");
 		text=(TextView)findViewById(R.id.textView13);

@@ -44,9 +44,8 @@ public class CpF extends Activity {
 		opH.setText("Output:");
 		
 		op = (TextView) findViewById(R.id.textView9);
-		// The escaped quotes and the doubled backslash display as a single " and a single \ on
-		// screen.
-		op.setText("This command will change the location of the \"sample.txt\" from the current directory to the new location \".\\Sample\".");
+		// The escaped quotes display as a single " on screen.
+		op.setText("This command will copy the \"sample.txt\" from the current directory to the new location \"./Sample\".");
 		
 	}
 

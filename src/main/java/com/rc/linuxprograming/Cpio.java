@@ -41,14 +41,14 @@ public class Cpio extends Activity {
 		text.setText("$cpio <option(s)> file-name");
 		
 		head = (TextView) findViewById(R.id.textView6);
-		head.setText("\nOptions:\n1) Key Options:\ni) -i:\nDesc:");
+		head.setText("\nOptions:\n1) Key Options:\ni) -o:\nDesc:");
 		
 		text = (TextView) findViewById(R.id.textView7);
 		text.setText("This option is used to create backup on to the standard output which is redirected"+
 					" to a device file.");
 		
 		head = (TextView) findViewById(R.id.textView8);
-		head.setText("\nii) -o:\nDesc:");
+		head.setText("\nii) -i:\nDesc:");
 		
 		text = (TextView) findViewById(R.id.textView9);
 		text.setText("This option is used for restoring the file from the backup device. In order to restore file"+

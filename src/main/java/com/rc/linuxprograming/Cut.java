@@ -51,7 +51,7 @@ public class Cut extends Activity {
 		// The escaped quotes make the delimiter name appear in double quotes.
 		text.setText("This option is used to specify a field.The first field in the beginning of the line is the field1."+
 					" Every field is seperated by a delimiter. The default delimiter for the cut command is a \"tab space\"."+
-					"\nExample: \n$tail -f1,3 file1\nThe above example extracts the 1st and 3rd fields from the file1");
+					"\nExample: \n$cut -f1,3 file1\nThe above example extracts the 1st and 3rd fields from the file1");
 		
 		head = (TextView) findViewById(R.id.textView10);
 		head.setText("\niii) -d:\nDesc:");
@@ -62,7 +62,7 @@ public class Cut extends Activity {
 		text.setText("This option is used to extract the data from a file that is separated by a delimeter."
 					+"The default delimeter used by cut command is “tab”, but different delimeters can also"+
 					" be used that are enclosed in either in single or double quotes. The delimeters are also shown in the output."+
-					"\nExample:\n$tail -d \",\" -f1,3 file2");
+					"\nExample:\n$cut -d \",\" -f1,3 file2");
 		
 		head = (TextView) findViewById(R.id.textView12);
 		head.setText("\niv) -s:\nDesc:");

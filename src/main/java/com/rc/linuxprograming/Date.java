@@ -24,7 +24,7 @@ public class Date extends Activity {
 		
 		text = (TextView) findViewById(R.id.textView3);
 		text.setText("This command is used to dispaly the current system date and time. And this command"+
-				" is also used to set the c");
+				" is also used to set the current system date and time.");
 		
 		
 		head = (TextView) findViewById(R.id.textView4);

@@ -38,7 +38,7 @@ public class Ex1 extends Activity {
 						"\t\techo “Please enter the number:”\n"+
 						"\t\tread x\n"	+
 						"\t\tcnt=`expr $cnt + 1`\n"	+
-						"\t\ttot=`expr $tot + 1`\n"+
+						"\t\ttot=`expr $tot + $x`\n"+
 						"done\n"+
 						"echo “Total is:” $tot");
 	}

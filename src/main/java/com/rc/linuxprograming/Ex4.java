@@ -29,7 +29,7 @@ public class Ex4 extends Activity {
 		text.setText("echo -e “Files which has read, write and execute permissions are: \\c”\n"
 				+ "for i in *\n"
 				+ "do\n"
-				+ "\tif [-f $i ]\n"
+				+ "\tif [ -f $i ]\n"
 				+ "\tthen\n"
 				+ "\t\tif [ -r $i -a -w $i -a -x $i ]\n"
 				+ "\t\tthen\n"

@@ -67,7 +67,7 @@ public class Pgm15 extends Activity {
 				+ "while [ -n \"$1\" ]\n" + "do\n"
 				+ "  file_name=\"$1\"\n" + "  if [ ! -f \"$file_name\" ]\n"
 				+ "   then\n"
-				+ "     echo \"File \"$file_name\" does not exist or is not a regular file\n"
+				+ "     echo \"File \"$file_name\" does not exist or is not a regular file\"\n"
 				+ "     shift 1\n" + "     continue\n" + "  fi\n"
 				+ "  my_wc $1\n" + "  shift 1\n" + "done\n"
 				+ "if [ $file_count -gt 1 ]\n" + " then\n"

@@ -41,7 +41,7 @@ public class Pgm20 extends Activity {
 				+ "case S_IFIFO:    ofs<<’p’;return\n" + "}\n" + "}\n"
 				+ "static void display_ access_ perm( ostream& ofs,int st_mode)\n"
 				+ "{\n" + "Char amode[10];\n"
-				+ "for(int i=0,j=(1<<8);i<9;i++,j>>1)\n"
+				+ "for(int i=0,j=(1<<8);i<9;i++,j>>=1)\n"
 				+ "amode[i]=(st_mode&j) ? xtbl[i] : ‘-‘;\n"
 				+ "if(st_mode&S_ISUID) amode[2] =(amode[2]==’x’) ? ‘S’ : ‘s’;\n"
 				+ "if(st_mode&S_ISGID) amode[5] =(amode[5]==’x’) ? ‘G’ : ‘g’;\n"

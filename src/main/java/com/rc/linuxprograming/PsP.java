@@ -63,7 +63,7 @@ public class PsP extends Activity {
 		opt.append("\n Ex: $ ps -u user_name");
 		opt.append("\n\n "+5+") -l:");
 		opt.append("\n Desc: This option will display long listing of memory related information.");
-		opt.append("\n Ex: $ ps -n");
+		opt.append("\n Ex: $ ps -l");
 	}
 
 	@Override

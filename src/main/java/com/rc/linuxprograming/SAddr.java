@@ -79,7 +79,7 @@ public class SAddr extends Activity {
 		head5.setText("Example:");
 		text5 = (WebView) findViewById(R.id.textView11);
 		text5.loadData("/^A /command - Matches all the lines that start with 'A' " +
-				"<br>/^ $/command - Matches blank lines.","text/html","utf-8");
+				"<br>/^$/command - Matches blank lines.","text/html","utf-8");
 		
 		head6 = (TextView) findViewById(R.id.textView12);
 		head6.setText("3. Range Addresses:");
@@ -92,8 +92,8 @@ public class SAddr extends Activity {
 		head7 = (TextView) findViewById(R.id.textView14);
 		head7.setText("Example:");
 		text7 = (WebView) findViewById(R.id.textView15);
-		text7.loadData("<p align=justify>4,9 command - Matches all lines 4 through 9.<br>2,/^/ command - starts matching from line 2 to a line that starts with A.<br>" +
-				"/^A/,13 command - starts matching from a line that begins with A to line 15.<br>/^A/,/$B/ - command: starts matching from a line that begins " +
+		text7.loadData("<p align=justify>4,9 command - Matches all lines 4 through 9.<br>2,/^A/ command - starts matching from line 2 to a line that starts with A.<br>" +
+				"/^A/,13 command - starts matching from a line that begins with A to line 13.<br>/^A/,/B$/ - command: starts matching from a line that begins " +
 				"with A to a line that ends with line B.</p>","text/html","utf-8");
 		
 		head8 = (TextView) findViewById(R.id.textView16);
@@ -101,7 +101,7 @@ public class SAddr extends Activity {
 		text8 = (WebView) findViewById(R.id.textView17);
 		text8.loadData("<p align=justify>The user can also define nested address that is an address that is contained within another address. However, an outer " +
 				"address must be a set-of-line address or a range address whereas an inner address may be single, set-of-line, range or even " +
-				"nested address. Inner address is enclosed in flower braces.</p>","text/html","utf=8");
+				"nested address. Inner address is enclosed in flower braces.</p>","text/html","utf-8");
 		
 		// head7 and text7 are reused here, so after onCreate they refer to textView18 and
 		// textView19. The earlier example views keep their text but can no longer be reached
@@ -113,6 +113,12 @@ public class SAddr extends Activity {
 		// lines.
 		text7.loadData("<p align=justify>To delete all blank lines between lines 11 and 20, the instruction is as follows:" +
 				"<br> 11,20<br>{<br>\t\t/^$/d<br>}</p>","text/html","utf-8");
+	}
+
+	@Override
+	protected void onDestroy() {
+		pDialog.dismiss();
+		super.onDestroy();
 	}
 
 	@Override

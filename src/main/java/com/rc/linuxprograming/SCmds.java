@@ -78,7 +78,7 @@ public class SCmds extends Activity {
 		head3 = (TextView) findViewById(R.id.textView6);
 		head3.setText("2.1. Insert:");
 		text3 = (WebView) findViewById(R.id.textView7);
-		text3.loadData("<p align=justify>Insert command, i inserts one or more lines before the address specified in " +
+		text3.loadDataWithBaseURL(null, "<p align=justify>Insert command, i inserts one or more lines before the address specified in " +
 				"the sed instruction. This command works only with the single line and a set-of-line address but not " +
 				"with a range address.<br><b>Example:</b><br>Consedier the example file Twister.txt having the following " +
 				"content.<br>Bad Black Bread<br>Fresh Fried Fish<br>Six Thick Thistle Sticks<br>Short Socks with Spots<br>" +
@@ -92,41 +92,41 @@ public class SCmds extends Activity {
 				"Black Background Brown Background<br>I Scream, You Scream, We all Scream for Ice Cream.<br><br>&nbsp;&nbsp;" +
 				"&nbsp;&nbsp;&nbsp;One importnat point to remember that a return key after any sed command ends the " +
 				"command. Therefore, it is necessary to use the escape character at the end of the command to indicate " +
-				"that it is really not the end of the line as shown in the above script.</p>","text/html","utf-8");
+				"that it is really not the end of the line as shown in the above script.</p>","text/html","utf-8", null);
 
 		head4 = (TextView) findViewById(R.id.textView8);
 		head4.setText("2.2. Append:");
 		text4 = (WebView) findViewById(R.id.textView9);
-		text4.loadData("<p align=justify>The append command, a adds one or more lines after the address specified in the " +
+		text4.loadDataWithBaseURL(null, "<p align=justify>The append command, a adds one or more lines after the address specified in the " +
 				"sed instruction. Like insert command, it cannot be used with a range address.<br><b>Example:</b><br>The " +
 				"command to add the text \"Is it difficult? Try again!\" after the last line of the twister.txt file is " +
 				"as follows:<br><b>Script.sed:</b><br>#script to append the text at the end of a file<br>" +
 				"$a\\<br>Is it difficut? Try again!\\<br><b>Output:</b><br>Bad Black Bread<br>Fresh Fried Fish<br>Six Thick Thistle Sticks<br>" +
 				"Short Socks with Spots<br>Black Background Brown Background<br>I Scream, You Scream, We all Scream for Ice Cream.<br>" +
-				"Is it difficut? Try again!","","");
+				"Is it difficut? Try again!","text/html","utf-8", null);
 
 		head5 = (TextView) findViewById(R.id.textView10);
 		head5.setText("2.3. Change:");
 		text5 = (WebView) findViewById(R.id.textView11);
 		// The example output also carries the appended last line, so it follows on from the Append
 		// example rather than from the original file.
-		text5.loadData("<p align=justify>The change command, c replaces the lines matching the address with new text. " +
+		text5.loadDataWithBaseURL(null, "<p align=justify>The change command, c replaces the lines matching the address with new text. " +
 				"It can be used with all four types of addresses.<br><b>Example:</b><br>The command to replace the line " +
 				"number 5 of Twister.txt file with two new lines is given below:<br><b>Script.sed:</b><br>#script to" +
 				" replace line 5 of a file<br>5c\\Red Blood Blue Blood\\<br>Deadly Dinosuars Danced Dizzly<br>" +
 				"<b>Output:</b><br>Bad Black Bread<br>Fresh Fried Fish<br>Six Thick Thistle Sticks<br>Short Socks with " +
 				"Spots<br>Red Blood Blue Blood<br>Deadly Dinosuars Danced Dizzly<br>I Scream, You Scream, We all Scream " +
-				"for Ice Cream.<br>Is it difficut? Try again!</p>","","");
+				"for Ice Cream.<br>Is it difficut? Try again!</p>","text/html","utf-8", null);
 
 		head6 = (TextView) findViewById(R.id.textView12);
 		head6.setText("2.4. Delete:");
 		text6 = (WebView) findViewById(R.id.textView13);
-		text6.loadData("<p align=justify>There are two versions of delete command.<br><b>1. delete(d):</b><br>It deletes " +
+		text6.loadDataWithBaseURL(null, "<p align=justify>There are two versions of delete command.<br><b>1. delete(d):</b><br>It deletes " +
 				"all the lines in the pattern space. Therefore, if the deleted text matches the address in any script " +
 				"command following the delete command, it is ignored because the text is no longer available in the pattern " +
 				"space.<br><b>Example:</b><br>$sed '3d' Twister.txt #deletes the 3rd line from twister.txt" +
 				"<br><b>2.deleteFirst(D):</b><br> It deletes only the first line from the pattern space.<br><b>Example:</b>" +
-				"<br>$sed '5D' Twister.txt</p>","text/html","utf-8");
+				"<br>$sed '5D' Twister.txt</p>","text/html","utf-8", null);
 
 		head7 = (TextView) findViewById(R.id.textView14);
 		head7.setText("3. Substitute Command:");
@@ -135,7 +135,7 @@ public class SCmds extends Activity {
 				"replacement string. It has the following format:</p>","text/html","utf-8");
 		// This view has no heading of its own; it continues the substitute section under head7.
 		text8 = (WebView) findViewById(R.id.textView22);
-		text8.loadData("<p align=justify>When an input line matches the address, sed looks for the text matching the search " +
+		text8.loadDataWithBaseURL(null, "<p align=justify>When an input line matches the address, sed looks for the text matching the search " +
 				"pattern. If the matching text is found, it replaces the text with the replacement string. The delimiter, " +
 				"the slash(/) separates the search pattern and the replacement string.<br><b>Example:</b><br>let us write a " +
 				"sed command to do the following tasks:<br>a) To add the text *** at the end of the each line,<br>b) To delete " +
@@ -150,7 +150,7 @@ public class SCmds extends Activity {
 				"occurrnces of a pattern. By default, the substitute command replaces only the first occurrence of the " +
 				"pattern.<br><b>ii) n:</b><br>It replaces only the specified occurrences of a pattern. Here n is an " +
 				"integer.<br><b>iii) p:</b><br>It controls the printing from within the script. It is used with " +
-				"automatic output option (-n).<br><b>iv) w:</b><br>It writes a file.</p>","text/html","utf-8");
+				"automatic output option (-n).<br><b>iv) w:</b><br>It writes a file.</p>","text/html","utf-8", null);
 
 		head9 = (TextView) findViewById(R.id.textView16);
 		head9.setText("4. Transform Command:");
@@ -169,7 +169,7 @@ public class SCmds extends Activity {
 		text11 = (WebView) findViewById(R.id.textView19);
 		// Each script line gets its own br, so the script renders one command per line. Dropping a
 		// br would merge two commands on screen.
-		text11.loadData("<p align=justify>There are five input/output commands available in sed. They are:" +
+		text11.loadDataWithBaseURL(null, "<p align=justify>There are five input/output commands available in sed. They are:" +
 				"<br><b>i. Next(n):</b><br>The next command, n reads the next line from the input file into" +
 				" the pattern space. Before reading the next line, it sends the current contents of the pattern " +
 				"space to the standard output, deletes the current line in it and then copies the next line." +
@@ -200,7 +200,7 @@ public class SCmds extends Activity {
 				"begins with a tab.<br>Script.sed:<br>#script to print lines followed by a tab<br>/\\n&nbsp;&nbsp;&nbsp;&nbsp;/P" +
 				"<br><b>v. List (l):</b><br>The list command, l converts the unprintable characters into " +
 				"printing characters. It prints octal value of the unprintable characters where each octal value " +
-				"is preceded by '' character.<br><b>Example:</b><br>$sed -n 'l' myfile.txt</p>","text/html","utf-8");
+				"is preceded by '' character.<br><b>Example:</b><br>$sed -n 'l' myfile.txt</p>","text/html","utf-8", null);
 
 		head12 = (TextView) findViewById(R.id.textView25);
 		head12.setText("6. File (Read and Write) Commands:");
@@ -263,6 +263,11 @@ public class SCmds extends Activity {
 	/**
 	 * Returning true shows the menu inflated from activity_scmds; false would keep it hidden.
 	 */
+	@Override
+	protected void onDestroy() {
+		pDialog.dismiss();
+		super.onDestroy();
+	}
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.

@@ -60,10 +60,10 @@ public class SOper extends Activity {
 		head3.setText("myScript.sed");
 		
 		text3=(WebView)findViewById(R.id.textView7);
-		text3.loadData("#script to replace<br>1,3s/Greeting/Hello/ <br>$s/Always/Forever/","text/html", "utf-8");
+		text3.loadDataWithBaseURL(null, "#script to replace<br>1,3s/Greeting/Hello/ <br>$s/Always/Forever/","text/html", "utf-8", null);
 		
 		head4=(TextView)findViewById(R.id.textView8);
-		head4.setText("frnds.txt");
+		head4.setText("frnd.txt");
 		
 		// The input sample goes into text5 at textView9, and the output into text4 at textView11.
 		// Field numbers do not follow screen order.
@@ -77,6 +77,12 @@ public class SOper extends Activity {
 		text4=(WebView)findViewById(R.id.textView11);
 		text4.loadData("<p align=justify>Hello Friend<br>My Friend<br>Best Friend<br>Forever Friend<br><br>The sed command applies all instructions in the \"myScript.sed\" file to each line in the input file \"frnd.txt\" one by one and displays the output on the monitor.<br>The myScript.sed file contains two instructions. The firsst instruction uses the range address with the substitution command. That is, it replaces the first occurance of \"Greeting\" with \"Hello\" in the range address 1 to 3. The second instruction uses single-line address with the substitution command. It replaces the occurence of \"Always\" in the last line ($) in the input file with the \"Forever\".</p>","text/html", "utf-8");
 		
+	}
+
+	@Override
+	protected void onDestroy() {
+		pDialog.dismiss();
+		super.onDestroy();
 	}
 
 	@Override

@@ -48,8 +48,14 @@ public class SScript extends Activity {
 		// Quotes are escaped inside the Java string. The markup is passed as text/html, so <br>
 		// breaks lines.
 		text3=(WebView)findViewById(R.id.textView7);
-		text3.loadData("<p align=justify>A sed script is a file that contains a list of instructions to be applied for each line in the input file. If there is only one line, it can be included at the command line. The extenstion for the sed script file is \".sh\".<br>Each instruction in a sed script consists of an address and a command seperated by the compliment operator (!). The address in an instruction determines which lines in the input file to be processed. An optional address compliment determines which lines in the input file not to be processed. The command specifies the action that should be performed by sed on each line that matches the address.<br>The comments can be given in a sed script file with a \"#\" followed by the comment line. Each comment line should start with a \"#\".</p>","text/html", "utf-8");
+		text3.loadDataWithBaseURL(null, "<p align=justify>A sed script is a file that contains a list of instructions to be applied for each line in the input file. If there is only one line, it can be included at the command line. The extenstion for the sed script file is \".sh\".<br>Each instruction in a sed script consists of an address and a command seperated by the compliment operator (!). The address in an instruction determines which lines in the input file to be processed. An optional address compliment determines which lines in the input file not to be processed. The command specifies the action that should be performed by sed on each line that matches the address.<br>The comments can be given in a sed script file with a \"#\" followed by the comment line. Each comment line should start with a \"#\".</p>","text/html", "utf-8", null);
 		
+	}
+
+	@Override
+	protected void onDestroy() {
+		pDialog.dismiss();
+		super.onDestroy();
 	}
 
 	@Override

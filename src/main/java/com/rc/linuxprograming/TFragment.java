@@ -27,7 +27,7 @@ public class TFragment extends Fragment{
 					"\n{\n"+
 					"\t\tstruct flock lock;\n"+
 					"\t\tlock.l_type=type;\n"+
-					"\t\tlock.l_start=offset\n"+
+					"\t\tlock.l_start=offset;\n"+
 					"\t\tlock.l_whence=whence;\n"+
 					"\t\tlock.l_len=len;"+
 					"\n\t\tif(fcntl(fd, F_GETLK, &lock)<0)\n"+

@@ -85,9 +85,14 @@ public class U1t1 extends Activity {
    		 data = "<p align=justify>"+
    				 "1. Network Friendly <br>" + "2. Multi-User Environment<br>" + "3. Open Source<br>" + "4. Reliable<br>" + "5. Comaptible<br>" + "6. Secure" +
    				 "</p>";
-   		   				text3.loadData(data,"","");
+   		   				text3.loadData(data,"text/html","utf-8");
    			
 
+   	}
+   	@Override
+   	protected void onDestroy() {
+   		pDialog.dismiss();
+   		super.onDestroy();
    	}
    	@Override
    	public boolean onCreateOptionsMenu(Menu menu) {

@@ -64,7 +64,7 @@ public class U2t1 extends Activity {
    		head.setText("3. The Korn Shell:");
    		
    		text=(TextView)findViewById(R.id.textView11);
-   		text.setText("\t\tThe Korn shell became one of the main shells in AT & T’s response to the growing popularity of BSD Unix. When AT&T developed System V (five) UNIX, the developers realized they needed a shell that matches the capabilities of the C shell.\b" +
+   		text.setText("\t\tThe Korn shell became one of the main shells in AT & T’s response to the growing popularity of BSD Unix. When AT&T developed System V (five) UNIX, the developers realized they needed a shell that matches the capabilities of the C shell.\n" +
    				"\t\tCreated by David Korn at AT&T Bell laboratories, the Korn shell, or ksh, offers the same kind of enhancements offered by the C shell, with one important difference. The Korn shell is backward compatible with the older Bourne shell syntax. While the C shell created a brand-new syntax, the Korn shell follows the earlier Bourne shell syntax, extending the syntax as needed. This means that the Korn shell can run most Bourne shell scripts whereas the C shell cannot.");
    		
    		head=(TextView)findViewById(R.id.textView12);

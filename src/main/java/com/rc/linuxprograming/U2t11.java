@@ -45,9 +45,9 @@ public class U2t11 extends Activity {
    		text=(TextView)findViewById(R.id.textView7);
    		// Lines starting with "$" are shown as typed at a prompt. The "$ " is part of the
    		// displayed text, not a command.
-   		text.setText("trap command is used for handling the signals. Here, it first removes all files which are expanded from $$*, echoes a message and finally terminates the script when the signals SIGHUP (1), SIGINT (2), or SIGTERM (5) are sent to the shell process running the script. Whenever the interrupt key is pressed, it sends the signal number 2.\n" +
+   		text.setText("trap command is used for handling the signals. Here, it first removes all files which are expanded from $$*, echoes a message and finally terminates the script when the signals SIGHUP (1), SIGINT (2), or SIGTERM (15) are sent to the shell process running the script. Whenever the interrupt key is pressed, it sends the signal number 2.\n" +
    				"Sometimes you may want to ignore the signals and continue processing. In such cases, we should make the script ignore such signals by using null command_list. A script which is containing the following trap statement will not affected by the signals, this time we are using the signal numbers.\n" +
-   				"$ trap ‘ ’ 1 2 5");
+   				"$ trap ‘ ’ 1 2 15");
    		
    	}
    	@Override

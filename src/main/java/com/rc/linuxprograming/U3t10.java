@@ -34,12 +34,12 @@ public class U3t10 extends Activity {
 		// Each WebView receives its own fragment. Its paragraph styling does not carry over from
 		// the other views.
 		wt=(WebView) findViewById(R.id.webView2);
-		wt.loadData("<p style=\"text-align:justify\">" +
+		wt.loadDataWithBaseURL(null, "<p style=\"text-align:justify\">" +
 				"Symbolic links or soft links can be created using <b><i>symlink</i></b> system call.<br>"+
 				"<b>symlink():</b><br>" +
 				"symlink() system call is used to create a symbolic link. It creates a new directory entry <i>sympath</i> which points to the actual path. " +
 				"When user is creating symbolic link, there is no need of existence of <i>actual_path</i>. Sympath and actual_path may reside in other file system.<br>"+
-				"<b>Syntax:</b><br><i>#include<unistd.h><br>"+
+				"<b>Syntax:</b><br><i>#include&lt;unistd.h&gt;<br>"+
 				"int symlink(const char *actual_path, const char *sympath);</i><br>"+
 				"<b>Return value:</b><br>"+
 				"symlink() returns '0' on success and '-1' on error."+
@@ -47,7 +47,7 @@ public class U3t10 extends Activity {
 				"<p style=\"text-align:justify\">" +
 				"<b>Hard Links:</b><br>" +
 				"Hard link is a directory reference or a pointer to a file. The following figure shows the concept of a hard link."+
-				"</p>","text/html", "utf-8");
+				"</p>","text/html", "utf-8", null);
 		
 		wt=(WebView) findViewById(R.id.webView3);
 		// The same MIME type and charset arguments as above keep the three views rendering

@@ -30,7 +30,7 @@ public class U3t3b extends Activity {
 		head = (TextView) findViewById(R.id.textView4);
 		head.setText("\nSyntax:");
 		syn = (TextView) findViewById(R.id.textView5);
-		syn.setText("#include<stdio.h>\nint fopen(FILE *stream);");
+		syn.setText("#include<stdio.h>\nint fclose(FILE *stream);");
 		text = (TextView) findViewById(R.id.textView6);
 		text.setText("\n\tUpon the successful completion \"0\" is returned. Otherwise,"
 				+ " EOF is returned and the global variable errno is set to "

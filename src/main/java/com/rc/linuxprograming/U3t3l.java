@@ -31,7 +31,7 @@ public class U3t3l extends Activity {
 				+ " new line character is discarded.\n"
 				+ "(or)\ngets() reads a line from the stdin into the buffer pointed"
 				+ " to by s until either a terminating newline or EOF, which it "
-				+ "replaces with '\0'. No check for buffer overrun is performed.");
+				+ "replaces with '\\0'. No check for buffer overrun is performed.");
 
 
 

@@ -48,7 +48,7 @@ public class U3t71 extends Activity
         text=(TextView)findViewById(R.id.textView10);
 		// Inner quotes are escaped as \" and "\t\t" indents the C sample, so it reads as code with
 		// two tabs per level.
-		text.setText("#include<sys/types.h>\n#include<fcntl.h>\n#include<sys/stat.h>\n#include<error.h>\nvoid main()\n{\n\t\tint fd;\n\t\tif((fd=open(\"/notes.txt\",O_RDWR)<0)\n\t\t\t\tperror(\"Open Error\");\n}");
+		text.setText("#include<sys/types.h>\n#include<fcntl.h>\n#include<sys/stat.h>\n#include<error.h>\nvoid main()\n{\n\t\tint fd;\n\t\tif((fd=open(\"/notes.txt\",O_RDWR))<0)\n\t\t\t\tperror(\"Open Error\");\n}");
 		
 		text=(TextView)findViewById(R.id.textView11);
 		// The three literals joined with + form one string constant; each piece starts its list

@@ -27,7 +27,7 @@ public class U3t73 extends Activity {
         head.setText("Syntax:");
 		
 		text=(TextView)findViewById(R.id.textView5);
-		text.setText("#include<unistd.h\nsize_t read(int fd, void *buff, size_t nbytes);\n");
+		text.setText("#include<unistd.h>\nsize_t read(int fd, void *buff, size_t nbytes);\n");
 		
 		text=(TextView)findViewById(R.id.textView6);
 		// The quotes around nbytes, fd and buff are escaped as \" so they appear in the shown

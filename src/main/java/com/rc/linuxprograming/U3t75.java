@@ -39,7 +39,7 @@ public class U3t75 extends Activity
         head.setText("retrun Value:");
 		
 		text=(TextView)findViewById(R.id.textView8);
-		text.setText("The open() function returns file descriptor on success and -1 on error.");
+		text.setText("The close() function returns 0 on success and -1 on error.");
     }
 
     /**

@@ -36,6 +36,9 @@ public class U3t78 extends Activity {
 		
 		head=(TextView)findViewById(R.id.textView7);
         head.setText("retrun Value:");
+		
+		text=(TextView)findViewById(R.id.textView8);
+		text.setText("The fstat() function returns 0 on success and -1 on error.");
     }
 
     /**

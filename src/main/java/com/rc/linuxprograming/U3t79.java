@@ -33,7 +33,7 @@ public class U3t79 extends Activity
 		text.setText("#include<unistd.h>\n#include<sys/ioctl.h>\nint ioctl(int fd, int request,...);\n");
 		
 		text=(TextView)findViewById(R.id.textView6);
-		text.setText("Here the pathname is the name of the file to open or to create. There are multiple options for this function, which are specified by the flag argument which are defined in the fcntl.h header file.");
+		text.setText("Here fd is the file descriptor of an opened file, usually a device, and request is the device-specific operation to perform on it. The third argument, if any, depends on the request.");
 		
 		head=(TextView)findViewById(R.id.textView7);
         head.setText("Retrun Value:");

@@ -61,6 +61,11 @@ public class U4t1 extends Activity{
 				"exit() system call. When the process having one or more children is terminate, all its children become orphans and are inherited by init process.","text/html", "");
 	}
 	@Override
+	protected void onDestroy() {
+		pDialog.dismiss();
+		super.onDestroy();
+	}
+	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
 		getMenuInflater().inflate(R.menu.activity_u4t1, menu);

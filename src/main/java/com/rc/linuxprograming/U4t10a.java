@@ -42,7 +42,7 @@ public class U4t10a extends Activity{
 		wt=(WebView)findViewById(R.id.webView1);
 		// Angle brackets are written as &lt; and &gt; so header names such as <signal.h> display
 		// as text instead of being parsed as tags.
-		wt.loadData("<p style=\"text-align:justify\">The signal() function is used to " +
+		wt.loadDataWithBaseURL(null, "<p style=\"text-align:justify\">The signal() function is used to " +
 				"install the signal handler.<br><b>Syntax:</b><br><i>#include" +
 				"&lt;signal.h&gt;<br>void (*signal(int signo, void (*handler)));" +
 				"</i><br>The signal function takes two arguments i.e., signo and handler. " +
@@ -57,7 +57,7 @@ public class U4t10a extends Activity{
 				"<td>Perform default action.</td></tr><tr><td>Address of Signal " +
 				"Handler</td><td>Call the signal handler</td></tr></table>On success, " +
 				"the signal() function returns a pointer to the previous signal handler" +
-				" for a signal. Otherwise, it returns an error with a value SIG_ERR.</p>","text/html", "utf-8");
+				" for a signal. Otherwise, it returns an error with a value SIG_ERR.</p>","text/html", "utf-8", null);
 		// ht is reused for each TextView in turn and ends up pointing at textView4.
 		ht=(TextView)findViewById(R.id.textView3);
 		ht.setText("Example:");
@@ -84,6 +84,11 @@ public class U4t10a extends Activity{
 				"<br><ol type=\"1)\"><li align=justify>To perform some other action instead of the default action. Other actions include a call to the user-defined function, ignorethe signal or to revert to the default action.</li>" +
 				"<li align=justify>To block a signal temporarily.</li>" +
 				"<li align=justify>To restore the signal handler for a signal after it has been altered. This is possible with the return of the signal function.</li></ol></p>","text/html", "utf-8");
+	}
+	@Override
+	protected void onDestroy() {
+		pDialog.dismiss();
+		super.onDestroy();
 	}
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {

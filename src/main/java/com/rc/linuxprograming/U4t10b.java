@@ -41,7 +41,7 @@ public class U4t10b extends Activity{
 		wt=(WebView)findViewById(R.id.webView1);
 		// The HTML uses &lt; and &gt; for header names so they render instead of being read as
 		// tags.
-		wt.loadData("<p style=\"text-align:justify\">The processes communicate with each other by sending signals. The kill() " +
+		wt.loadDataWithBaseURL(null, "<p style=\"text-align:justify\">The processes communicate with each other by sending signals. The kill() " +
 				"and raise() system calls are used to send signals between processes." +
 				"<br>The kill() system call sends a signal to a process or process groups. " +
 				"The raise() system call is used by a process to send a signal to itself." +
@@ -50,7 +50,7 @@ public class U4t10b extends Activity{
 				"<br>Both the kill() and raise() system calls return 0 on success and -1 on " +
 				"error.<br>Here the argument sig_no is the signal number of a signal to be sent " +
 				"to one or more processes indicated by pid. The argument pid to kill indicates " +
-				"the process ID of the recipient. It is interpreted as given in the following table.</p>","text/html", "utf-8");
+				"the process ID of the recipient. It is interpreted as given in the following table.</p>","text/html", "utf-8", null);
 		// ht is reused, so after these calls it refers to textView5.
 		ht=(TextView)findViewById(R.id.textView4);
 		ht.setText("Example:");
@@ -84,6 +84,11 @@ public class U4t10b extends Activity{
 				"\t\t\t\t}\n" +
 				"\t\t}\n" +
 				"}");
+	}
+	@Override
+	protected void onDestroy() {
+		pDialog.dismiss();
+		super.onDestroy();
 	}
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {

@@ -43,7 +43,7 @@ public class U4t10c extends Activity{
 		// The first paragraph is closed before the syntax lines and a new one opened after them,
 		// so the syntax sits outside the justified paragraphs. &lt; and &gt; keep <unistd.h>
 		// visible as text.
-		wt.loadData("<p style=\"text-align:justify\">The alarm() function is used a process to set " +
+		wt.loadDataWithBaseURL(null, "<p style=\"text-align:justify\">The alarm() function is used a process to set " +
 				"the timer. The timer expires after a certain number of real clock seconds. " +
 				"When the timer expires, the kernel sends the SIGALRM signal to the calling " +
 				"process. The default action for the signal is to terminate the process. " +
@@ -58,7 +58,12 @@ public class U4t10c extends Activity{
 				"the process that has not yet expired then the call to alarm function returns"+
 				" the number of CPU seconds left in the process timer. The call to alarm " +
 				"cancels the effect of the previous alarm call and reset the timer with the " +
-				"new alarm call.</p>","text/html", "utf-8");
+				"new alarm call.</p>","text/html", "utf-8", null);
+	}
+	@Override
+	protected void onDestroy() {
+		pDialog.dismiss();
+		super.onDestroy();
 	}
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {

@@ -43,7 +43,7 @@ public class U4t10d extends Activity {
 		wt = (WebView) findViewById(R.id.webView1);
 		// This text is parsed as HTML, so the include line uses &lt; and &gt;. Raw angle brackets
 		// would be taken as a tag and hidden.
-		wt.loadData(
+		wt.loadDataWithBaseURL(null,
 				"<p style=\"text-align:justify\">"+
 				"The pause() function suspends the execution of the calling process until a signal is caught.<br>"+
 				"<b>Syntax:</b><br>"+
@@ -53,7 +53,13 @@ public class U4t10d extends Activity {
 				+ "it returns '-1' with errno set to EINTR. The alarm() and the pause() functions can be used to implement the sleep() "
 				+ "function."+
 				"</p>",
-				"text/html", "utf-8");
+				"text/html", "utf-8", null);
+	}
+
+	@Override
+	protected void onDestroy() {
+		pDialog.dismiss();
+		super.onDestroy();
 	}
 
 	@Override

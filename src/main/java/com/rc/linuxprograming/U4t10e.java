@@ -41,7 +41,7 @@ public class U4t10e extends Activity {
 		ht = (TextView) findViewById(R.id.textView2);
 		ht.setText("abort():");
 		wt = (WebView) findViewById(R.id.webView1);
-		wt.loadData(
+		wt.loadDataWithBaseURL(null,
 				"<p style=\"text-align:justify\">"+
 				"The abort() function terminates a process abnormally.<br>"+
 				"<b>Syntax:</b><br>"+
@@ -53,7 +53,7 @@ public class U4t10e extends Activity {
 				+ "function still does not return to its caller. If the process does not terminate itself from the signal handling function, "
 				+ "the abort() terminates the process when the signal handler returns."+
 				"</p>",
-				"text/html", "utf-8");
+				"text/html", "utf-8", null);
 
 		// ht is reassigned to each label in turn, so after onCreate it refers to textView4 only.
 		ht = (TextView) findViewById(R.id.textView3);
@@ -80,6 +80,12 @@ public class U4t10e extends Activity {
 		+"\t\t\t\tprintf(\"Process id %d\",pid);\t\t/*Parent process*/\n"
 		+"\t\t}\n"+
 		"}");
+	}
+
+	@Override
+	protected void onDestroy() {
+		pDialog.dismiss();
+		super.onDestroy();
 	}
 
 	@Override

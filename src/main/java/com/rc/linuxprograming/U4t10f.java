@@ -43,7 +43,7 @@ public class U4t10f extends Activity {
 		wt = (WebView) findViewById(R.id.webView1);
 		// This text is parsed as HTML, so the include line is escaped with &lt; and &gt;. The <i>
 		// span covers both syntax lines.
-		wt.loadData(
+		wt.loadDataWithBaseURL(null,
 				"<p style=\"text-align:justify\">"+
 				"The sleep() function suspends the caller for the specified number of CPU seconds. The calling process wakes up if either the time "
 				+ "specified by secs argument is elapsed or a process is interrupted by a signal and the signal handler returns.<br>"+
@@ -54,7 +54,7 @@ public class U4t10f extends Activity {
 				+ "because the process caught a signal, the sleep returns the number of secods it could not sleep.<br>"
 				+ "The actual return time of the sleep() may be at a time later than requested, because of the processor scheduling delays."+
 				"</p>",
-				"text/html", "utf-8");
+				"text/html", "utf-8", null);
 		
 		// ht is reused for each label. After onCreate it refers to textView4.
 		ht = (TextView) findViewById(R.id.textView3);
@@ -78,6 +78,12 @@ public class U4t10f extends Activity {
 		+"\t\tpause();\t\t/*suspend execution of the calling process*/\n"
 		+"\t\treturn(alarm(0));\t\t/*turn off the timer*/\n"+
 		"}");
+	}
+
+	@Override
+	protected void onDestroy() {
+		pDialog.dismiss();
+		super.onDestroy();
 	}
 
 	@Override

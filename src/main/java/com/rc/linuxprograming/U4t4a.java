@@ -43,7 +43,7 @@ public class U4t4a extends Activity {
 		wt = (WebView) findViewById(R.id.webView1);
 		// This text is parsed as HTML. The includes are escaped with &lt; and &gt;, and embedded
 		// quotes are written as \" to keep the Java string intact.
-		wt.loadData(
+		wt.loadDataWithBaseURL(null,
 				"<p style=\"text-align:justify\">"+
 				"In Linux environment, a process is created by calling a <i>fork()</i> system call by "
 				+ "any of the existing processes. The created process is called as <i>\"Child Process\"</i>" +
@@ -66,7 +66,7 @@ public class U4t4a extends Activity {
 				"the copy of data, a new strategy is applied namely low or copy on write where the regions " +
 				"which are shared by parent and cheld are protected by the kernel by providing read-only mode."+
 				"</p>",
-				"text/html", "utf-8");
+				"text/html", "utf-8", null);
 
 		// ht is reused for each label. After onCreate it refers to textView4, the code listing.
 		ht = (TextView) findViewById(R.id.textView3);
@@ -101,10 +101,10 @@ public class U4t4a extends Activity {
 		"\t\t}\n"+
 		"OUTPUT:\n"+
 		"Before fork:\n"+
-		"pid = 155, global = 11, local = 20\n"+
+		"pid = 155, global = 10, local = 20\n"+
 		"After fork:\n"+
 		"pid = 156, global = 11, local = 21\t\t/*child process*/\n"+
-		"pid = 155, global = 11, local = 20\t\t/*parent process*/\n");
+		"pid = 155, global = 10, local = 20\t\t/*parent process*/\n");
 		
 		// wt is reassigned to the second page. After onCreate it refers to webView2.
 		wt = (WebView) findViewById(R.id.webView2);
@@ -142,6 +142,12 @@ public class U4t4a extends Activity {
 						"4) Finally, the return values of both processes are different."+
 						"</p>",
 						"text/html", "utf-8");
+	}
+
+	@Override
+	protected void onDestroy() {
+		pDialog.dismiss();
+		super.onDestroy();
 	}
 
 	@Override

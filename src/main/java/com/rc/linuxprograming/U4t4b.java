@@ -68,7 +68,7 @@ public class U4t4b extends Activity {
 					"\t\t\t\terr_sys(\"There is error in writing\");\n"+
 					"\t\tif((pid=fork())<0)\n"+
 					"\t\t\t\terr_sys(\"Error in creating child\");\n"+
-					"\t\telse if((pid=fork())==0)\n"+
+					"\t\telse if(pid==0)\n"+
 					"\t\t{\n"+
 					"\t\t\t\tvar++;\n"+
 					"\t\t\t\tv++;\n"+
@@ -83,7 +83,7 @@ public class U4t4b extends Activity {
 	     wt = (WebView)findViewById(R.id.webView2);
 		 // Angle brackets in the header names are written as &lt; and &gt;. Without that, the
 		 // WebView would read <sys/types.h> as a tag and drop it from the text.
-		 wt.loadData("<p style=\"text-align:justify\">The wait fucntion is used by the parent to wait for ine of its children to terminate and to fetch the child's terminate status.<br><b>Syntax:</b><br><i>#include&lt;sys/types.h&gt;<br>#include<&lt;sys/wait.h&gt;<br>pid_t wait(int *status_loc);</i></p>" +
+		 wt.loadDataWithBaseURL(null, "<p style=\"text-align:justify\">The wait fucntion is used by the parent to wait for ine of its children to terminate and to fetch the child's terminate status.<br><b>Syntax:</b><br><i>#include&lt;sys/types.h&gt;<br>#include&lt;sys/wait.h&gt;<br>pid_t wait(int *status_loc);</i></p>" +
 		 "<p style=\"text-align:justify\">When a process calls wait funtion then it," +
 		 		"<ol type=\"1)\"><li>Suspends the caller until one of its children terminates.</li>" +
 		 		"<li>Returns immediately with the termination status of a child that terminated.</li>" +
@@ -94,7 +94,7 @@ public class U4t4b extends Activity {
 		 		"<li>Frees the <i>proc</i>structure of the terminated child.</li></ol></p>" +
 		 "<p style=\"text-align:justify\">\tIf more than one children are dead i.e., there are more than one zombie process then the call to wait returns the exit status of the " +
 		 		"first child found. It returns '-1' on error. The kernel notifies the termination of a child to parent process by sending the SIGCHLD signal to the parent. The parent can ignore this signal or provide a signal handler.</p>"
-		 , "text/html", "utf-8");
+		 , "text/html", "utf-8", null);
 		 
 		 
 		 ht= (TextView)findViewById(R.id.textView6);
@@ -122,7 +122,7 @@ public class U4t4b extends Activity {
 					"\t\t{\n"+
 					"\t\t\t\tprintf(\"In the Parent Process:\\n\");\n"+
 					"\t\t\t\tcid=wait(&status);\t\t/*Parent wait for child to terminate*/\n"+
-					"\t\t\t\tprintf(\"Child Process with pid = %d is terminated with exit code = %d \\n\",cid,staus);\n"+
+					"\t\t\t\tprintf(\"Child Process with pid = %d is terminated with exit code = %d \\n\",cid,WEXITSTATUS(status));\n"+
 					"\t\t}\n"+
 					"\t\texit(0);\n"+
 					"}\n"+
@@ -137,6 +137,12 @@ public class U4t4b extends Activity {
 	}
 
 	
+
+	@Override
+	protected void onDestroy() {
+		pDialog.dismiss();
+		super.onDestroy();
+	}
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {

@@ -113,7 +113,7 @@ public class U4t4c extends Activity {
 					"OUTPUT:\n"+
 					"Normal termination of process, exit status = 0\n"+
 					"Abnormal termination of process, signal number = 6\n"+
-					"Process stopped, signal number = 8\n"+
+					"Abnormal termination of process, signal number = 8\n"+
 					""
 			 );
 		 
@@ -121,6 +121,12 @@ public class U4t4c extends Activity {
 	}
 
 	
+
+	@Override
+	protected void onDestroy() {
+		pDialog.dismiss();
+		super.onDestroy();
+	}
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {

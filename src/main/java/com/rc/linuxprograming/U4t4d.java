@@ -81,6 +81,12 @@ public class U4t4d extends Activity {
 	
 
 	@Override
+	protected void onDestroy() {
+		pDialog.dismiss();
+		super.onDestroy();
+	}
+
+	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 	
 		getMenuInflater().inflate(R.menu.activity_u4t4d, menu);

@@ -84,6 +84,12 @@ public class U4t4e extends Activity {
 	}
 
 	@Override
+	protected void onDestroy() {
+		pDialog.dismiss();
+		super.onDestroy();
+	}
+
+	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 	
 		getMenuInflater().inflate(R.menu.activity_u4t4e, menu);

@@ -90,6 +90,12 @@ public class U4t5a extends Activity {
 	}
 
 	@Override
+	protected void onDestroy() {
+		pDialog.dismiss();
+		super.onDestroy();
+	}
+
+	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		
 		getMenuInflater().inflate(R.menu.activity_u4t5a, menu);

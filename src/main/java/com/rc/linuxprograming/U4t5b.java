@@ -47,13 +47,13 @@ public class U4t5b extends Activity {
 		wt=(WebView)findViewById(R.id.webView1);
 		// Inside HTML, the header brackets and "pid < -1" must be written as &lt; and &gt;, or the
 		// WebView reads them as tags. A bare ">" as in "pid > 0" shows as is.
-		wt.loadData("<p style=\"text-align:justify\">Like wait(), the waitpid() function is used by the parent process to wait for one of its children to terminate and to fetch the child's termination status. However the waitpid() can wait for the particular child process to terminate." +
+		wt.loadDataWithBaseURL(null, "<p style=\"text-align:justify\">Like wait(), the waitpid() function is used by the parent process to wait for one of its children to terminate and to fetch the child's termination status. However the waitpid() can wait for the particular child process to terminate." +
 				"<br><b><i>Syntax:</i></b><br><i>#include&lt;sys/wait.h&gt;<br>pid_t waitpid(pid_t pid, int *status_loc, int options);</i><br>Here the argument pid is the child process ID to wait for." +
 				"</p><table border=2><tr><th align=center>pid Value</th><th align=center>Meaning</th></tr>" +
 				"<tr><td>pid > 0</td><td>Waits for the child with process ID equals to pid.</td></tr>" +
 				"<tr><td>pid == 0</td><td>Waits for any child process whose process group ID is same as the parent process.</td></tr>" +
 				"<tr><td>pid == -1</td><td>Waits for any child process to terminate. This is equivalent to calling wait.</td></tr>" +
-				"<tr><td>pid &lt; -1</td><td>Waits for any child process whose process group Id is same as the absolute value of pid.</td></tr></table><p style=\"text-align:justify\">On successful completion of the call, the waitpid() returns the process ID of the child terminated. Otherwise it renturns '-1' on error.","text/html", "utf-8");
+				"<tr><td>pid &lt; -1</td><td>Waits for any child process whose process group Id is same as the absolute value of pid.</td></tr></table><p style=\"text-align:justify\">On successful completion of the call, the waitpid() returns the process ID of the child terminated. Otherwise it renturns '-1' on error.","text/html", "utf-8", null);
 		// ht is reused for each label, so after onCreate it refers to textView5 only.
 		ht=(TextView)findViewById(R.id.textView3);
 		ht.setText("Example:");
@@ -69,6 +69,12 @@ public class U4t5b extends Activity {
 		ht.setText("Comparision between wait() and waitpid() System Calls:");
 		
 		
+	}
+
+	@Override
+	protected void onDestroy() {
+		pDialog.dismiss();
+		super.onDestroy();
 	}
 
 	@Override

@@ -42,9 +42,9 @@ public class U4t5c extends Activity {
 		ht.setText("exit():");
 		wt=(WebView)findViewById(R.id.webView1);
 		// &lt; and &gt; keep the header name in brackets from being parsed as an HTML tag.
-		wt.loadData("<p style=\"text-align:justify\">The exit() function terminates a program normally." +
+		wt.loadDataWithBaseURL(null, "<p style=\"text-align:justify\">The exit() function terminates a program normally." +
 				"<br><b>Syntax:</b><br>#include&lt;stdlib.h&gt;<br>void exit(int status);<br>When the exit function is called, it performs all the cleaning operations of the standard I/O library. Before closing the program, the fclose() function is called for all open streams. It also does the flushing of all the buffered output data." +
-				"<br><br>The exit() function takes an argument called status. That helps to examine the exit status of a process, if,<br>1) The exit() function is called without the exit status.<br>2) Main returns without a return value.</p>","text/html", "utf-8");
+				"<br><br>The exit() function takes an argument called status. That helps to examine the exit status of a process, if,<br>1) The exit() function is called without the exit status.<br>2) Main returns without a return value.</p>","text/html", "utf-8", null);
 		
 		
 		
@@ -53,6 +53,11 @@ public class U4t5c extends Activity {
 	/**
 	 * Returning true makes the inflated menu show.
 	 */
+	@Override
+	protected void onDestroy() {
+		pDialog.dismiss();
+		super.onDestroy();
+	}
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.

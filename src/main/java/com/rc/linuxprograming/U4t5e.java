@@ -43,15 +43,21 @@ public class U4t5e extends Activity {
 		wt=(WebView)findViewById(R.id.webView1);
 		// The numbered points are separated by <br> tags within one justified paragraph, not by a
 		// list element. &lt;stdlib.h&gt; keeps the header name from being taken as a tag.
-		wt.loadData("<p style=\"text-align:justify\">system() function provides deatures to execute a command string internal to a program."+
+		wt.loadDataWithBaseURL(null, "<p style=\"text-align:justify\">system() function provides deatures to execute a command string internal to a program."+
 				"<br><b>Syntax:</b><br><i>#include&lt;stdlib.h&gt;<br>int system(const char *command);</i><br>where, 'command' is a UNIX command to be executed." +
 				"<br>On execution of above function, three values are returned, since system functions requires the support of fork, exec and waitpid for it's implementation." +
 				"<br>These values are given below:<br>1) During the failure exec function, the value 127 is returned." +
 				"<br>2) Similarly, during the failure of fork or wiatpid returning an error, a value -1 is returned. This means that an error has occured during the execution of system function." +
-				"<br>3) If nothing is returned and the current status of the system is in the form of termination status of the shell then it is assumed that fork, exec and waitpid functions are executed successfully.</p>","text/html", "utf-8");
+				"<br>3) If nothing is returned and the current status of the system is in the form of termination status of the shell then it is assumed that fork, exec and waitpid functions are executed successfully.</p>","text/html", "utf-8", null);
 		
 		
 		
+	}
+
+	@Override
+	protected void onDestroy() {
+		pDialog.dismiss();
+		super.onDestroy();
 	}
 
 	@Override

@@ -58,6 +58,11 @@ public class U4t8 extends Activity {
 	 * Returning true makes the inflated menu show.
 	 */
 	@Override
+	protected void onDestroy() {
+		pDialog.dismiss();
+		super.onDestroy();
+	}
+	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
 		getMenuInflater().inflate(R.menu.activity_u4t8, menu);

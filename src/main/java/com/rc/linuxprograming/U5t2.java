@@ -49,7 +49,7 @@ public class U5t2 extends Activity {
 		wt=(WebView)findViewById(R.id.webView1);
 		// In this HTML, the angle brackets of the include line are written as &lt; and &gt; so the
 		// WebView shows them instead of parsing a tag.
-		wt.loadData("<p style=\"text-align:justify\">Linux system uses to establish IPC. A pipe provides unidirectional flow of data. A pipe is created using the pipe() function.<br><b>Syntax:</b><br><i>#include&lt;unistd.h&gt;<br>int pipe(int fd);</i><br>A pipe() receives two file descriptors fd[0] and fd[1]. The fd[0] is open for reading from and fd[1] is open for writing to the pipe. The data flows from one end of the pipe to the other end.<br><b>Return value:</b><br>The pipe() function returns '0' on success or '-1' on error.<br>Using the pipes within a single process does not make any sense since the same process reads the data from the pipe that is written by itself.<br>The application of pipes is to exchange data between two different processes. First, a process creates a pipe then calls a fork() fucntion to create a child process. This process creates an IPC channel between the parent and the child process. Each process gets two file descriptors fd[0] and fd[1] for reading and writing respectively. This is shown in following figures.</p>","text/html","utf-8");
+		wt.loadDataWithBaseURL(null, "<p style=\"text-align:justify\">Linux system uses to establish IPC. A pipe provides unidirectional flow of data. A pipe is created using the pipe() function.<br><b>Syntax:</b><br><i>#include&lt;unistd.h&gt;<br>int pipe(int fd);</i><br>A pipe() receives two file descriptors fd[0] and fd[1]. The fd[0] is open for reading from and fd[1] is open for writing to the pipe. The data flows from one end of the pipe to the other end.<br><b>Return value:</b><br>The pipe() function returns '0' on success or '-1' on error.<br>Using the pipes within a single process does not make any sense since the same process reads the data from the pipe that is written by itself.<br>The application of pipes is to exchange data between two different processes. First, a process creates a pipe then calls a fork() fucntion to create a child process. This process creates an IPC channel between the parent and the child process. Each process gets two file descriptors fd[0] and fd[1] for reading and writing respectively. This is shown in following figures.</p>","text/html","utf-8", null);
 
 		wt=(WebView)findViewById(R.id.webView2);
 		wt.loadData("<p style=\"text-align:justify\">After a fork(), the data can flow in either direction from parent to child or to from child to parent.<br>To provide a one-way flow of data from parent to child, the parent process closes the read end i.e., fd[0] of the pipe and the child process closes the write end i.e., fd[1] of the pipe. Similarly, for one-way flow of data from child to parent, the child closes the read end of the pipe and the parent closes the write end of the pipe as shown in the following figure.</p>","text/html","utf-8");
@@ -79,6 +79,12 @@ public class U5t2 extends Activity {
 				"Then, the child process closes its write end (i.e., fd[1]) before it reads from the pipe."+
 				" This the parent and child exchange data between themselves. Finally, the child displays the"+ 
 				" message \"Hello World\" onto the standard output.</p>","text/html","utf-8");
+	}
+
+	@Override
+	protected void onDestroy() {
+		pDialog.dismiss();
+		super.onDestroy();
 	}
 
 	@Override

@@ -80,6 +80,11 @@ public class U5t4c extends Activity {
 	 * Returning true shows the menu inflated from activity_u5t4c.
 	 */
 	@Override
+	protected void onDestroy() {
+		pDialog.dismiss();
+		super.onDestroy();
+	}
+	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
 		getMenuInflater().inflate(R.menu.activity_u5t4c, menu);

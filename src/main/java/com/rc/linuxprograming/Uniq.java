@@ -42,7 +42,7 @@ public class Uniq extends Activity {
 		text = (TextView) findViewById(R.id.textView7);
 		// Each "\n" becomes a line break in the TextView. The empty line separates the sample file
 		// contents from the command and its output.
-		text.setText("$cat>filex.txt\nHi\nHi\nHi\nHow are you?\nI am fine\nI am fine\nWhere are you?\nWhere are you?\nWhere are you?\nI am in class\n\n$uniq fileex.txt" +
+		text.setText("$cat>filex.txt\nHi\nHi\nHi\nHow are you?\nI am fine\nI am fine\nWhere are you?\nWhere are you?\nWhere are you?\nI am in class\n\n$uniq filex.txt" +
 				"\nOutput:\nHi\nHow are you?\nI am fine\nWhere are you?\nI am in class");
 		
 		head = (TextView) findViewById(R.id.textView8);

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
+import android.text.Html;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +21,7 @@ import android.widget.TextView;
 import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowWebView;
 
 /**
  * What the screen tests do as a user: start a screen, tap a button or a row, open the screen that
@@ -97,11 +99,31 @@ final class Screens {
 	private static void collect(View view, StringBuilder text) {
 		if (view instanceof TextView)
 			text.append(((TextView) view).getText()).append('\n');
-		if (view instanceof WebView && shadowOf((WebView) view).getLastLoadData() != null)
-			text.append(shadowOf((WebView) view).getLastLoadData().data).append('\n');
+		if (view instanceof WebView)
+			text.append(page((WebView) view)).append('\n');
 		if (view instanceof ViewGroup)
 			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
 				collect(((ViewGroup) view).getChildAt(i), text);
+	}
+
+	/**
+	 * What a web view shows of its page. loadData makes a data: URL of the page, so the page ends
+	 * at its first '#'; only a text/html page has its markup rendered.
+	 */
+	private static String page(WebView view) {
+		ShadowWebView web = shadowOf(view);
+		if (web.getLastLoadDataWithBaseURL() != null)
+			return rendered(web.getLastLoadDataWithBaseURL().data,
+					web.getLastLoadDataWithBaseURL().mimeType);
+		if (web.getLastLoadData() == null)
+			return "";
+		String data = web.getLastLoadData().data;
+		return rendered(data.contains("#") ? data.substring(0, data.indexOf('#')) : data,
+				web.getLastLoadData().mimeType);
+	}
+
+	private static String rendered(String data, String mimeType) {
+		return "text/html".equals(mimeType) ? Html.fromHtml(data).toString() : data;
 	}
 
 	/** Taps each row of the list in turn: row i opens pages[i] with its text set, or nothing. */
