@@ -111,15 +111,11 @@ final class Screens {
 	 * at its first '#'; only a text/html page has its markup rendered.
 	 */
 	private static String page(WebView view) {
-		ShadowWebView web = shadowOf(view);
-		if (web.getLastLoadDataWithBaseURL() != null)
-			return rendered(web.getLastLoadDataWithBaseURL().data,
-					web.getLastLoadDataWithBaseURL().mimeType);
-		if (web.getLastLoadData() == null)
-			return "";
-		String data = web.getLastLoadData().data;
-		return rendered(data.contains("#") ? data.substring(0, data.indexOf('#')) : data,
-				web.getLastLoadData().mimeType);
+		ShadowWebView.LoadDataWithBaseURL whole = shadowOf(view).getLastLoadDataWithBaseURL();
+		if (whole != null)
+			return rendered(whole.data, whole.mimeType);
+		ShadowWebView.LoadData url = shadowOf(view).getLastLoadData();
+		return url == null ? "" : rendered(url.data.split("#", 2)[0], url.mimeType);
 	}
 
 	private static String rendered(String data, String mimeType) {

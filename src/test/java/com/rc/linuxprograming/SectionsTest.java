@@ -3,11 +3,8 @@ package com.rc.linuxprograming;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
-import android.webkit.WebView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -39,9 +36,7 @@ public class SectionsTest {
 
 	@Test
 	public void aboutUsLoadsTheDescriptionAndClosesTheLoadingDialog() throws Exception {
-		Activity about = Screens.start(AboutUs.class);
-		WebView description = (WebView) about.findViewById(R.id.webView1);
-		assertTrue(shadowOf(description).getLastLoadData().data
+		assertTrue(Screens.shown(Screens.start(AboutUs.class))
 				.contains("Linux Programming is a lecture notes' application"));
 		Dialog loading = ShadowDialog.getLatestDialog();
 		assertTrue(loading.isShowing());
