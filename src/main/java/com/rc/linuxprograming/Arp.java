@@ -68,22 +68,22 @@ public class Arp extends Activity {
 		boolean returnValue = true;
 			switch (item.getItemId()){
 				case R.id.menu_save:
-					Toast.makeText(this, "Save is Selected", 0).show();
+					Toast.makeText(this, "Save is Selected", Toast.LENGTH_SHORT).show();
 					break;
 				case R.id.menu_delete:
-					Toast.makeText(this, "Delete is Selected", 0).show();
+					Toast.makeText(this, "Delete is Selected", Toast.LENGTH_SHORT).show();
 					break;
 				case R.id.menu_search:
-					Toast.makeText(this, "Search is Selected", 0).show();
+					Toast.makeText(this, "Search is Selected", Toast.LENGTH_SHORT).show();
 					break;
 				case R.id.menu_share:
-					Toast.makeText(this, "Share is Selected", 0).show();
+					Toast.makeText(this, "Share is Selected", Toast.LENGTH_SHORT).show();
 					break;
 				case R.id.menu_bookmark:
-					Toast.makeText(this, "Bookmark is Selected", 0).show();
+					Toast.makeText(this, "Bookmark is Selected", Toast.LENGTH_SHORT).show();
 					break;
 				case R.id.menu_preferences:
-					Toast.makeText(this, "Preferences is Selected", 0).show();
+					Toast.makeText(this, "Preferences is Selected", Toast.LENGTH_SHORT).show();
 					break;			
 					
 			default:
