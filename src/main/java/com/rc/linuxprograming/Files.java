@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
-import android.widget.Adapter;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
@@ -51,7 +50,7 @@ public class Files extends Activity implements AdapterView.OnItemClickListener{
 
 		// The adapter parameter is the clicked AdapterView and shadows the field. getAdapter
 		// returns the ArrayAdapter, and getItem(position) gives the shown string.
-		String selectedItem = ((Adapter) adapter.getAdapter()).getItem(position).toString();
+		String selectedItem = adapter.getAdapter().getItem(position).toString();
 		
 		// The checks are separate ifs, not else-if. Names are unique, so at most one matches, and
 		// a name not listed matches none and does nothing.

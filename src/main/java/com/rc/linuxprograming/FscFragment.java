@@ -6,7 +6,6 @@ import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Adapter;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
@@ -58,7 +57,7 @@ public void onItemClick(AdapterView<?> adapter, View v,
 {
 	// The adapter parameter hides the field of the same name. This reads the item text from the
 	// ListView's own adapter.
-	String selectedItem = ((Adapter)adapter.getAdapter()).getItem(position)
+	String selectedItem = adapter.getAdapter().getItem(position)
 			.toString();
 	// The inflater is used only to get a Context for the toasts and intents.
 	LayoutInflater inflater = getLayoutInflater(getArguments());

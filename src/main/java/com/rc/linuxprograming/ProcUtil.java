@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
-import android.widget.Adapter;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
@@ -55,8 +54,7 @@ AdapterView.OnItemClickListener{
 	@Override
 	public void onItemClick(AdapterView<?> adapter, View v, int position,
 			long id) {
-		Object o = ((Adapter) adapter.getAdapter()).getItem(position);
-		String selectedItem = o.toString();
+		String selectedItem = adapter.getAdapter().getItem(position).toString();
 		
 		if (selectedItem.equals("ps")) {
 			Toast.makeText(this, "You selected " + selectedItem,

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
-import android.widget.Adapter;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
@@ -43,7 +42,7 @@ public class ShellP extends Activity implements AdapterView.OnItemClickListener{
 	public void onItemClick(AdapterView<?> adapter, View v, int position, long id) {
 		// The label is read back from the adapter instead of using position, so dispatch depends
 		// only on the text, not on where the entry sits in listCmds.
-		String selectedItem = ((Adapter) adapter.getAdapter()).getItem(position).toString();
+		String selectedItem = adapter.getAdapter().getItem(position).toString();
 		// equals is an exact match, so "Program No. 1" does not also catch "Program No. 10"
 		// through "Program No. 19". The checks are separate ifs; since labels are distinct at most
 		// one matches, but every check runs.

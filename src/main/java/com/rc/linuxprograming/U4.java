@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
-import android.widget.Adapter;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
@@ -47,7 +46,7 @@ public class U4 extends Activity implements AdapterView.OnItemClickListener{
 	@Override
 	public void onItemClick(AdapterView<?> adapter, View v, int position, long id) {
 		// The adapter wraps listCmds, so this text is the same as listCmds[position].
-		String selectedItem = ((Adapter) adapter.getAdapter()).getItem(position).toString();
+		String selectedItem = adapter.getAdapter().getItem(position).toString();
 		// These are separate ifs, not else-if, so every check runs. Only one matches while entries
 		// are distinct; a duplicate entry would start two activities.
 		if(selectedItem.equals(listCmds[0])){

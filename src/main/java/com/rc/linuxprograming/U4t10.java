@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
-import android.widget.Adapter;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
@@ -51,7 +50,7 @@ public class U4t10 extends Activity implements AdapterView.OnItemClickListener{
 	@Override
 	public void onItemClick(AdapterView<?> adapter, View v, int position, long id) {
 		// The adapter wraps listCmds, so this equals listCmds[position].
-		String selectedItem = ((Adapter) adapter.getAdapter()).getItem(position).toString();
+		String selectedItem = adapter.getAdapter().getItem(position).toString();
 		// Independent ifs: every check runs, and distinct entries keep it to one match.
 		if(selectedItem.equals(listCmds[0])){
 			Toast.makeText(this,"You selected "+selectedItem,Toast.LENGTH_LONG).show();

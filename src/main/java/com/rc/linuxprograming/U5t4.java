@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
-import android.widget.Adapter;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
@@ -55,7 +54,7 @@ public class U5t4 extends Activity implements AdapterView.OnItemClickListener {
 	 */
 	@Override
 	public void onItemClick(AdapterView<?> adapter, View v, int position, long id) {
-		String selectedItem =((Adapter) adapter.getAdapter()).getItem(position).toString();
+		String selectedItem =adapter.getAdapter().getItem(position).toString();
 		if(selectedItem.equals(listCmds[0])) {
 			Toast.makeText(this, "You selected " + selectedItem, Toast.LENGTH_LONG).show();
 			Intent myIntent = new Intent(U5t4.this,U5t4a.class);
