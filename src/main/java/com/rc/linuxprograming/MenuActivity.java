@@ -29,14 +29,14 @@ public class MenuActivity extends Activity {
 	{
 		// Handlers stay public with a single View parameter, the form that layout onClick handlers
 		// need.
-		Intent seob =new Intent(this,Notes1.class);
-		startActivity(seob);
+		Intent myIntent =new Intent(this,Notes1.class);
+		startActivity(myIntent);
 	}
 
 	public void clickCmds(View v)
 	{
-		Intent seob =new Intent(this,Commands1.class);
-		startActivity(seob);		
+		Intent myIntent =new Intent(this,Commands1.class);
+		startActivity(myIntent);		
 	}
 
 	public void clickShell(View v)
@@ -47,17 +47,17 @@ public class MenuActivity extends Activity {
 
 	public void clickAbus(View v)
 	{
-		Intent mine=new Intent(this,AboutUs.class);
-		startActivity(mine);
+		Intent myIntent=new Intent(this,AboutUs.class);
+		startActivity(myIntent);
 	}
 	public void clickInter(View v)
 	{
-		Intent mine=new Intent(this,InterQ.class);
-		startActivity(mine);		
+		Intent myIntent=new Intent(this,InterQ.class);
+		startActivity(myIntent);		
 	}
 	public void clickCont(View v)
 	{
-		Intent mine=new Intent(this,Contact.class);
-		startActivity(mine);		
+		Intent myIntent=new Intent(this,Contact.class);
+		startActivity(myIntent);		
 	}	
 }

@@ -37,61 +37,61 @@ public class Notes1 extends Activity {
   	// opens. The toast stays visible over the new activity.
   	Toast.makeText(this, "You selected Unit-I", Toast.LENGTH_LONG).show();
 
-  	Intent seob =new Intent(this,U1.class);
-		startActivity(seob);
+  	Intent myIntent =new Intent(this,U1.class);
+		startActivity(myIntent);
 		
   }
   public void clickU2(View v)
   {
   	Toast.makeText(this, "You selected Unit-II", Toast.LENGTH_LONG).show();
-  	Intent seob =new Intent(this,U2.class);
-		startActivity(seob);
+  	Intent myIntent =new Intent(this,U2.class);
+		startActivity(myIntent);
 		
   }
   public void clickU3(View v)
   {
   	Toast.makeText(this, "You selected Unit-III", Toast.LENGTH_LONG).show();
-  	Intent seob =new Intent(this,U3.class);
-		startActivity(seob);
+  	Intent myIntent =new Intent(this,U3.class);
+		startActivity(myIntent);
 		
   }
   public void clickU4(View v)
   {
   	Toast.makeText(this, "You selected Unit-IV", Toast.LENGTH_LONG).show();
-  	Intent seob =new Intent(this,U4.class);
-		startActivity(seob);
+  	Intent myIntent =new Intent(this,U4.class);
+		startActivity(myIntent);
 		
   }
   public void clickU5(View v)
   {
   	Toast.makeText(this, "You selected Unit-V", Toast.LENGTH_LONG).show();
 
-  	Intent seob =new Intent(this,U5.class);
-		startActivity(seob);
+  	Intent myIntent =new Intent(this,U5.class);
+		startActivity(myIntent);
 		
   }
   public void clickU6(View v)
   {
   	Toast.makeText(this, "You selected Unit-VI", Toast.LENGTH_LONG).show();
 
-  	Intent seob =new Intent(this,U6.class);
-		startActivity(seob);
+  	Intent myIntent =new Intent(this,U6.class);
+		startActivity(myIntent);
 		
   }
   public void clickU7(View v)
   {
   	Toast.makeText(this, "You selected Unit-VII", Toast.LENGTH_LONG).show();
 
-  	Intent seob =new Intent(this,U7.class);
-		startActivity(seob);
+  	Intent myIntent =new Intent(this,U7.class);
+		startActivity(myIntent);
 		
   }
   public void clickU8(View v)
   {
   	Toast.makeText(this, "You selected Unit-VIII", Toast.LENGTH_LONG).show();
 
-  	Intent seob =new Intent(this,U8.class);
-		startActivity(seob);
+  	Intent myIntent =new Intent(this,U8.class);
+		startActivity(myIntent);
 		
   }
 }
